@@ -48,7 +48,7 @@ public class ETSFaultType {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String etsCode;
-    @XmlElement(required = true)
+    @XmlElement(name = "Description", required = true)
     protected String description;
 
     /**
