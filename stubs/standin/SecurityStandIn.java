@@ -62,6 +62,16 @@ public class SecurityStandIn implements Security {
         XMLGregorianCalendar resetTimestamp;
         XMLGregorianCalendar badValidationTime;
         final List<PinHistoryEntryType> history = new ArrayList<PinHistoryEntryType>();
+
+        /** Sets the reminder question and answer, each when given. */
+        void reminder(Long questionId, String answer) {
+            if (questionId != null) {
+                this.questionId = questionId;
+            }
+            if (answer != null) {
+                this.answer = answer;
+            }
+        }
     }
 
     private final Map<BigInteger, PinRecord> records = new HashMap<BigInteger, PinRecord>();
@@ -87,25 +97,22 @@ public class SecurityStandIn implements Security {
 
     // ---- faults and shared rules
 
-    static BusinessRuleFault businessRule(String code, String description) {
-        BusinessRuleFaultType info = new BusinessRuleFaultType();
+    static <T extends ETSFaultType> T info(T info, String code, String description) {
         info.setETSCode(code);
         info.setDescription(description);
-        return new BusinessRuleFault(description, info);
+        return info;
+    }
+
+    static BusinessRuleFault businessRule(String code, String description) {
+        return new BusinessRuleFault(description, info(new BusinessRuleFaultType(), code, description));
     }
 
     static RequestContentFault requestContent(String code, String description) {
-        RequestContentFaultType info = new RequestContentFaultType();
-        info.setETSCode(code);
-        info.setDescription(description);
-        return new RequestContentFault(description, info);
+        return new RequestContentFault(description, info(new RequestContentFaultType(), code, description));
     }
 
     static ETSServiceFault service(String code, String description) {
-        ETSServiceFaultType info = new ETSServiceFaultType();
-        info.setETSCode(code);
-        info.setDescription(description);
-        return new ETSServiceFault(description, info);
+        return new ETSServiceFault(description, info(new ETSServiceFaultType(), code, description));
     }
 
     static ETSContextType context(ETSContextType context) throws RequestContentFault {
@@ -235,12 +242,7 @@ public class SecurityStandIn implements Security {
             throw businessRule("PIN_MISMATCH", "Pin and ConfirmedPin differ");
         }
         record.pin = request.getPin();
-        if (request.getReminderQuestionId() != null) {
-            record.questionId = request.getReminderQuestionId();
-        }
-        if (request.getReminderQuestionAnswer() != null) {
-            record.answer = request.getReminderQuestionAnswer();
-        }
+        record.reminder(request.getReminderQuestionId(), request.getReminderQuestionAnswer());
         record.status = 1;
         history(record, ActionCodeType.ADD, request.getCollectorNumber(), request.getContext(), request.getAgentId());
         CreatePinResponse response = new CreatePinResponse();
@@ -269,12 +271,7 @@ public class SecurityStandIn implements Security {
             throw businessRule("PIN_MISMATCH", "NewPin and ConfirmedPin differ");
         }
         record.pin = request.getNewPin();
-        if (request.getReminderQuestionId() != null) {
-            record.questionId = request.getReminderQuestionId();
-        }
-        if (request.getReminderQuestionAnswer() != null) {
-            record.answer = request.getReminderQuestionAnswer();
-        }
+        record.reminder(request.getReminderQuestionId(), request.getReminderQuestionAnswer());
         history(record, ActionCodeType.CHG, request.getCollectorNumber(), request.getContext(), request.getAgentId());
         ChangePinResponse response = new ChangePinResponse();
         response.setETSServiceVersion(VERSION);
