@@ -34,8 +34,8 @@ public class KeyAndPosJobsTest extends StandInTestBase {
     @Test
     public void posAuthenticateDecryptsUnderTpekAndCountsFailures() throws Exception {
         BigInteger collector = newPin();
-        String tpek = HexFormat.of().formatHex(KeyGenerator.getInstance("DESede").generateKey().getEncoded());
-        String otherKey = HexFormat.of().formatHex(KeyGenerator.getInstance("DESede").generateKey().getEncoded());
+        String tpek = randomKey();
+        String otherKey = randomKey();
         assertTrue(security.posAuthenticate(pos(collector, encrypt("1234", tpek), tpek)).isSuccess());
         assertFalse(security.posAuthenticate(pos(collector, encrypt("4321", tpek), tpek)).isSuccess());
         // Encrypted under another key: it does not decrypt, and counts as a bad login.
@@ -68,7 +68,7 @@ public class KeyAndPosJobsTest extends StandInTestBase {
     @Test
     public void keyAndPosFaults() throws Exception {
         BigInteger collector = newPin();
-        String tpek = HexFormat.of().formatHex(KeyGenerator.getInstance("DESede").generateKey().getEncoded());
+        String tpek = randomKey();
         assertEquals("NO_KEY", fault(BusinessRuleFault.class,
                 () -> security.posAuthenticateById(posById(collector, encrypt("1234", tpek), "k-unknown"))));
         assertEquals("NO_KEY", fault(BusinessRuleFault.class,
@@ -90,6 +90,11 @@ public class KeyAndPosJobsTest extends StandInTestBase {
         request.setContext(context());
         request.setKeyId(keyId);
         return security.generateKeys(request).getKeys();
+    }
+
+    /** A new random DESede key in hex, as a Tpek. */
+    private static String randomKey() throws Exception {
+        return HexFormat.of().formatHex(KeyGenerator.getInstance("DESede").generateKey().getEncoded());
     }
 
     private static String encrypt(String pin, String hexKey) throws Exception {
