@@ -4,12 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
+import java.net.URL;
 import java.util.List;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.namespace.QName;
+import javax.xml.soap.Detail;
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Dispatch;
+import javax.xml.ws.Service;
+import javax.xml.ws.soap.SOAPFaultException;
+
 import org.junit.Test;
+import org.w3c.dom.Element;
 
 /** initializePinRecord, createPin, authenticate, changePin, changePinStatus, releasePin, getPinInfo, getPinHistoryLog. */
 public class PinRecordJobsTest extends StandInTestBase {
@@ -151,6 +162,23 @@ public class PinRecordJobsTest extends StandInTestBase {
             request.setContext(null);
             security.releasePin(request);
         }));
+    }
+
+    @Test
+    public void faultDetailCarriesTheSchemaElementNames() throws Exception {
+        String address = (String) ((BindingProvider) security).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
+        Dispatch<Object> dispatch = new SecurityService(new URL(address + "?wsdl")).createDispatch(
+                new QName("http://ws.loyalty.com/tp/ets/2008/04/15/security/wsdl", "Security"),
+                JAXBContext.newInstance(ObjectFactory.class), Service.Mode.PAYLOAD);
+        GetPinInfoRequest request = new GetPinInfoRequest();
+        request.setContext(context());
+        request.setCollectorNumber(BigInteger.ONE);
+        SOAPFaultException fault = assertThrows(SOAPFaultException.class, () -> dispatch.invoke(request));
+        Detail detail = fault.getFault().getDetail();
+        Element info = (Element) detail.getDetailEntries().next();
+        String common = "http://ws.loyalty.com/tp/ets/2008/02/01/common";
+        assertEquals("NO_RECORD", info.getElementsByTagNameNS(common, "ETSCode").item(0).getTextContent());
+        assertEquals(1, info.getElementsByTagNameNS(common, "Description").getLength());
     }
 
     private static ChangePinRequest changePin(BigInteger collector, String oldPin, String newPin, String confirmedPin) {
