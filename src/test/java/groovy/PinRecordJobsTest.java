@@ -8,13 +8,11 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
-import java.net.URL;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.namespace.QName;
 import javax.xml.soap.Detail;
-import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Dispatch;
 import javax.xml.ws.Service;
 import javax.xml.ws.soap.SOAPFaultException;
@@ -166,8 +164,7 @@ public class PinRecordJobsTest extends StandInTestBase {
 
     @Test
     public void faultDetailCarriesTheSchemaElementNames() throws Exception {
-        String address = (String) ((BindingProvider) security).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
-        Dispatch<Object> dispatch = new SecurityService(new URL(address + "?wsdl")).createDispatch(
+        Dispatch<Object> dispatch = service.createDispatch(
                 new QName("http://ws.loyalty.com/tp/ets/2008/04/15/security/wsdl", "Security"),
                 JAXBContext.newInstance(ObjectFactory.class), Service.Mode.PAYLOAD);
         GetPinInfoRequest request = new GetPinInfoRequest();

@@ -26,6 +26,7 @@ public abstract class StandInTestBase {
 
     private static final AtomicLong COLLECTORS = new AtomicLong(600000000L);
     private static Endpoint endpoint;
+    protected static SecurityService service;
     protected static Security security;
 
     @BeforeClass
@@ -36,7 +37,8 @@ public abstract class StandInTestBase {
         }
         String address = "http://localhost:" + port + "/security/services/SecurityService";
         endpoint = Endpoint.publish(address, new SecurityStandIn());
-        security = new SecurityService(new URL(address + "?wsdl")).getSecurity();
+        service = new SecurityService(new URL(address + "?wsdl"));
+        security = service.getSecurity();
     }
 
     @AfterClass
